@@ -6,6 +6,7 @@ import org.junit.Test;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 
 public class UtilsTest {
 
@@ -18,6 +19,7 @@ public class UtilsTest {
         assertEquals("my_favourite", playlists.get(0).getId());
         assertEquals("Videos", playlists.get(1).getLabel());
         playlists.clear();
+        assertNotSame(playlists, Utils.getPlaylists());
         assertEquals(size, Utils.getPlaylists().size());
     }
 
